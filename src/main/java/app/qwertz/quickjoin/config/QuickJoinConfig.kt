@@ -10,3 +10,12 @@ import com.google.gson.Gson
  * non-null Kotlin types.
  */
 var guis: Config = Gson().fromJson(jsonFallback, Config::class.java)
+
+/**
+ * The mod's settings: the switches that IsEnabled and CheckConfig read.
+ */
+class QuickJoinConfig {
+    var enabled = true
+    var boldSwitch = true
+    var colorSwitch = true
+}
